@@ -1,0 +1,3 @@
+package net.minecraft.block;
+// Stand-in.
+public class BlockState {}

@@ -1,0 +1,3 @@
+package net.minecraft.block.material;
+// Stand-in.
+public enum Material { field_151576_e }

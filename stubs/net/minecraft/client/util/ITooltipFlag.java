@@ -1,0 +1,3 @@
+package net.minecraft.client.util;
+// Stand-in.
+public interface ITooltipFlag {}

@@ -1,0 +1,3 @@
+package net.minecraft.util.math;
+// Stand-in.
+public class BlockPos {}

@@ -1,0 +1,3 @@
+package net.minecraft.util.text;
+// Stand-in.
+public interface ITextComponent {}

@@ -1,0 +1,5 @@
+package net.minecraft.world.dimension;
+// Stand-in.
+public interface Dimension {
+	DimensionType func_186058_p();
+}

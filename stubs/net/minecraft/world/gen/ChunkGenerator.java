@@ -1,0 +1,3 @@
+package net.minecraft.world.gen;
+// Stand-in.
+public class ChunkGenerator {}

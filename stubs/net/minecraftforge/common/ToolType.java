@@ -1,0 +1,3 @@
+package net.minecraftforge.common;
+// Stand-in.
+public enum ToolType { PICKAXE }

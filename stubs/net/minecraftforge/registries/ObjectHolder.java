@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+// Stand-in.
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
