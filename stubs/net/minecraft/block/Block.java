@@ -8,7 +8,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties p) {}
-	public BlockState func_176223_P() { return new BlockState(); }
+	public BlockState func_176223_P() { return new BlockState(this); }
 	public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
 	public static class Properties {
 		public static Properties func_200945_a(Material m) { return new Properties(); }

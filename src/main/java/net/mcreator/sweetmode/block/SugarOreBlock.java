@@ -7,6 +7,7 @@ import java.util.Random;
 import net.mcreator.sweetmode.SweetModeModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -93,6 +94,8 @@ public class SugarOreBlock extends SweetModeModElements.ModElement {
 
 							OreFeatureConfig.FillerBlockType.create("sugar_ore", "sugar_ore", blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b)
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 6))
 							.func_227228_a_(Placement.field_215028_n
