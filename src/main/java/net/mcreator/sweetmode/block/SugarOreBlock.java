@@ -65,7 +65,7 @@ public class SugarOreBlock extends SweetModeModElements.ModElement {
 			// The block drops five of itself only when the loot table gives no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (5)));
+			return Collections.singletonList(new ItemStack(this, 5));
 		}
 	}
 

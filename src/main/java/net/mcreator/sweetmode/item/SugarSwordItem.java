@@ -58,7 +58,7 @@ public class SugarSwordItem extends SweetModeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

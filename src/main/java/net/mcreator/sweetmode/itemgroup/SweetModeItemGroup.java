@@ -21,7 +21,7 @@ public class SweetModeItemGroup extends SweetModeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151102_aT, (int) (1));
+				return new ItemStack(Items.field_151102_aT, 1);
 			}
 
 			// The search bar uses the item_search.png background set below.
