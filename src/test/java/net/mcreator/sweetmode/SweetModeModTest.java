@@ -22,7 +22,7 @@ public class SweetModeModTest {
 		assertSame(SugarOreBlock.block, drop.item);
 		assertEquals(5, drop.count);
 		List<ITextComponent> lines = new ArrayList<>();
-		SugarSwordItem.block.func_77624_a(null, null, lines, null);
+		SugarSwordItem.item.func_77624_a(null, null, lines, null);
 		assertEquals("[A sword made of sugar. Sharp in appearance, sweet in taste]", lines.toString());
 		assertSame(Items.field_151102_aT, SweetModeItemGroup.tab.func_78016_d().item);
 	}

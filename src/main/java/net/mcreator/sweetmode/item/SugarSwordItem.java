@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SweetModeModElements.ModElement.Tag
 public class SugarSwordItem extends SweetModeModElements.ModElement {
 	@ObjectHolder("sweet_mode:sugar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarSwordItem(SweetModeModElements instance) {
 		super(instance, 4);
 	}
