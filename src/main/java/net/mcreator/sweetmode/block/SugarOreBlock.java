@@ -81,23 +81,15 @@ public class SugarOreBlock extends SweetModeModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							// Generation is limited to a single dimension type
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Returning false places nothing for this try.
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(
 
-							OreFeatureConfig.FillerBlockType.create("sugar_ore", "sugar_ore", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b)
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 6))
+							OreFeatureConfig.FillerBlockType.create("sugar_ore", "sugar_ore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 6))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(18, 20, 20, 70))));
 	}
