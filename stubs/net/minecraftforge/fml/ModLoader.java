@@ -15,6 +15,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	static List<Class<?>> classes = new ArrayList<>();
+	static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -24,6 +25,9 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6)));
 			}
 		}
+		Field f = Unsafe.class.getDeclaredField("theUnsafe");
+		f.setAccessible(true);
+		unsafe = (Unsafe) f.get(null);
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("plains"));
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
@@ -33,9 +37,6 @@ public class ModLoader {
 
 	static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		post(new RegistryEvent.Register<>(registry), type);
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
 		for (Class<?> c : classes)
 			for (Field h : c.getDeclaredFields()) {
 				ObjectHolder holder = h.getAnnotation(ObjectHolder.class);
